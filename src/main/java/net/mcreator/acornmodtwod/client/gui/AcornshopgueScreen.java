@@ -104,8 +104,8 @@ public class AcornshopgueScreen extends AbstractContainerScreen<AcornshopgueMenu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the key-repeat switch made in the init method. Keep the two paired, or
 		// repeat stays on after the screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

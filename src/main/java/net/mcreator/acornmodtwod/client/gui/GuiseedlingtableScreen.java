@@ -79,8 +79,8 @@ public class GuiseedlingtableScreen extends AbstractContainerScreen<Guiseedlingt
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This undoes the key-repeat switch made in init. The two must stay paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -1,0 +1,70 @@
+package net.mcreator.acornmodtwod.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.acornmodtwod.procedures.SeedlingtableUpdateTickProcedure;
+import net.mcreator.acornmodtwod.world.inventory.GuiseedlingtableMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+public class SeedlingtableBlock extends Block implements EntityBlock {
+	public SeedlingtableBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		SeedlingtableUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Seedling table");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new GuiseedlingtableMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SeedlingtableBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.acornmodtwod.item;
+
+import net.mcreator.acornmodtwod.init.AcornModTwoDModTabs;
+import net.minecraft.world.item.Item;
+
+public class AcornuranbigItem extends Item {
+	public AcornuranbigItem() {
+		super(new Item.Properties().m_41491_(AcornModTwoDModTabs.TAB_ACORNMOD));
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.advancements;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id, Set<String> criteria) {
+	public String toString() { return id.toString(); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String toString() { return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)); }
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+
+	public LivingEntity(Level level) { super(level); }
+	public final boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String label;
+
+	public CreativeModeTab(String label) { this.label = label; }
+	public abstract ItemStack m_6976_();
+	public CreativeModeTab m_40779_(String backgroundSuffix) { return this; }
+	public boolean hasSearchBar() { return false; }
+}

@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	public Item item;
+
+	public Block(Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { return item == null ? Items.f_41852_ : item; }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+
+public record VillagerTradesEvent(Map<Integer, List<Object>> getTrades, VillagerProfession getType) {}
