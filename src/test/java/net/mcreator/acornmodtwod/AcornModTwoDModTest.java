@@ -84,9 +84,11 @@ class AcornModTwoDModTest {
 
 	@Test
 	void theSeedlingTableTurnsASaplingIntoAcornsWhenItsOutputsAreFree() {
-		run("place acorn_mod_two_d:seedlingtable 0 64 0", "use-block 0 64 0", "put 1 minecraft:oak_sapling 3", "tick 10");
-		assertTrue(slots().matches("\\{0=(2 acorn_mod_two_d:acornsmall, 1=2 minecraft:oak_sapling, 2=5 minecraft:stick|1 acorn_mod_two_d:acornbig, 1=2 minecraft:oak_sapling, 2=2 minecraft:apple)}\\s*"));
-		run("take 0", "tick 10", "put 1 minecraft:apple", "take 2", "tick 10");
+		run("place acorn_mod_two_d:seedlingtable 0 64 0", "use-block 0 64 0", "put 1 minecraft:oak_sapling 3", "put 2 minecraft:stick", "tick 10");
+		assertEquals("{1=3 minecraft:oak_sapling, 2=1 minecraft:stick}\n", slots());
+		run("take 2", "tick 10");
+		assertTrue(slots().matches("\\{0=(2 acorn_mod_two_d:acornsmall, 1=2 minecraft:oak_sapling, 2=5 minecraft:stick|1 acorn_mod_two_d:acornbig, 1=2 minecraft:oak_sapling, 2=2 minecraft:apple), 30=1 minecraft:stick}\n"));
+		run("take 0", "take 2", "put 1 minecraft:apple", "tick 10");
 		assertTrue(slots().startsWith("{1=1 minecraft:apple, 3"));
 	}
 

@@ -6,7 +6,6 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing: records what would be drawn, in order, for the host to print. */
 public class RenderSystem {
 	public static final List<String> drawn = new ArrayList<>();
 	public static ResourceLocation texture;

@@ -35,7 +35,6 @@ import net.minecraftforge.registries.DeferredRegister.RegisterEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistries.ForgeRegistry;
 
-/** The host program: a world, its integrated server and client in one JVM, played by typed commands. */
 public class Main {
 	public static final String USAGE = "commands: give ID [N], use ID, effect ID TICKS, fly, place ID X Y Z, use-block X Y Z, put SLOT ID [N], take SLOT, click LABEL, key CODE, render, tick [N], trades, status";
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES);

@@ -5,5 +5,5 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
-	public String toString() { return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)); }
+	public String toString() { return "" + ForgeRegistries.MOB_EFFECTS.getKey(this); }
 }

@@ -12,7 +12,7 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.tab = properties.tab; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public String toString() { return "" + ForgeRegistries.ITEMS.getKey(this); }
 
 	public static class Properties {
 		private CreativeModeTab tab;

@@ -19,7 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(pose, partialTicks, mouseX, mouseY);
-		super.m_6305_(pose, mouseX, mouseY, partialTicks);
 		m_7027_(pose, mouseX, mouseY);
 	}
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
