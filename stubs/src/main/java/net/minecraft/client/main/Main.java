@@ -54,7 +54,8 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		Main game = new Main(System.out);
-		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys().stream().filter(key -> !key.m_135827_().equals("minecraft")).toList()));
+		for (int i = 0; i < 5; i++)
+			System.out.println("blocks,items,mob effects,block entity types,menu types".split(",")[i] + " " + REGISTRIES.get(i).getKeys().stream().filter(key -> !key.m_135827_().equals("minecraft")).toList());
 		ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).filter(item -> item.tab != null).collect(Collectors.groupingBy(item -> item.tab))
 				.forEach((tab, items) -> System.out.println("creative tab " + tab.label + ", icon " + tab.m_6976_() + ", items " + items));
 		System.out.println(USAGE);
