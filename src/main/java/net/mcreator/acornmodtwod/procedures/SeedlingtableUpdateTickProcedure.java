@@ -30,7 +30,7 @@ public class SeedlingtableUpdateTickProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (1)).m_41720_() == Blocks.f_50746_.m_5456_())
+		}.getItemStack(world, new BlockPos(x, y, z), 1).m_41720_() == Blocks.f_50746_.m_5456_())
 				&& ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -39,7 +39,7 @@ public class SeedlingtableUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41720_() == Blocks.f_50016_.m_5456_()))
+				}.getItemStack(world, new BlockPos(x, y, z), 0).m_41720_() == Blocks.f_50016_.m_5456_()))
 				&& ((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -48,49 +48,45 @@ public class SeedlingtableUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+				}.getItemStack(world, new BlockPos(x, y, z), 2).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			// About 80% of calls give the small-acorn result and the rest give the big-acorn
 			// result.
 			if (Math.random() <= 0.8) {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 0;
 						ItemStack _setstack = new ItemStack(AcornModTwoDModItems.ACORNSMALL.get());
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						// Every write in this method needs an IItemHandlerModifiable handler. With
 						// any other handler the call leaves all three slots as they were.
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot((int) 0, _setstack);
+								_modHandlerEnt.setStackInSlot(0, _setstack);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 2;
 						ItemStack _setstack = new ItemStack(Items.f_42398_);
-						_setstack.m_41764_((int) (5));
+						_setstack.m_41764_(5);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot((int) 2, _setstack);
+								_modHandlerEnt.setStackInSlot(2, _setstack);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
-						int _amount = (int) (1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable _modHandlerEnt) {
 								// Copies the stack, shrinks it by one and writes it back, so each
 								// conversion uses exactly one input. If only one item remains, the
 								// slot is left empty.
-								ItemStack _stk = _modHandlerEnt.getStackInSlot((int) 1).m_41777_();
-								_stk.m_41774_(_amount);
-								_modHandlerEnt.setStackInSlot((int) 1, _stk);
+								ItemStack _stk = _modHandlerEnt.getStackInSlot(1).m_41777_();
+								_stk.m_41774_(1);
+								_modHandlerEnt.setStackInSlot(1, _stk);
 							}
 						});
 					}
@@ -99,40 +95,36 @@ public class SeedlingtableUpdateTickProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 0;
 						// Mirrors the first branch: slot 0 gets one big acorn instead of two small
 						// ones, and slot 2 gets 2 of Items.f_42410_ instead of 5 of
 						// Items.f_42398_.
 						ItemStack _setstack = new ItemStack(AcornModTwoDModItems.ACORNBIG.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot((int) 0, _setstack);
+								_modHandlerEnt.setStackInSlot(0, _setstack);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 2;
 						ItemStack _setstack = new ItemStack(Items.f_42410_);
-						_setstack.m_41764_((int) (2));
+						_setstack.m_41764_(2);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot((int) 2, _setstack);
+								_modHandlerEnt.setStackInSlot(2, _setstack);
 						});
 					}
 				}
 				{
 					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 1;
-						int _amount = (int) (1);
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable _modHandlerEnt) {
-								ItemStack _stk = _modHandlerEnt.getStackInSlot((int) 1).m_41777_();
-								_stk.m_41774_(_amount);
-								_modHandlerEnt.setStackInSlot((int) 1, _stk);
+								ItemStack _stk = _modHandlerEnt.getStackInSlot(1).m_41777_();
+								_stk.m_41774_(1);
+								_modHandlerEnt.setStackInSlot(1, _stk);
 							}
 						});
 					}
