@@ -32,7 +32,7 @@ public class Shop1Procedure {
 					: false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AcornModTwoDModItems.ACORNSMALL.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				AcornModTwoDModVariables.MapVariables.get(world).Coin = AcornModTwoDModVariables.MapVariables.get(world).Coin - 1;
@@ -52,7 +52,7 @@ public class Shop1Procedure {
 					: false)) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AcornModTwoDModItems.ACORNSMALL.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				AcornModTwoDModVariables.MapVariables.get(world).Coin = AcornModTwoDModVariables.MapVariables.get(world).Coin - 1;

@@ -19,7 +19,7 @@ public class Shop5Procedure {
 		if (AcornModTwoDModVariables.MapVariables.get(world).Coin >= 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AcornModTwoDModItems.GOLDACORN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			AcornModTwoDModVariables.MapVariables.get(world).Coin = AcornModTwoDModVariables.MapVariables.get(world).Coin - 4;
