@@ -31,21 +31,10 @@ public class CoinOverlay {
 		// Example: a 427x240 scaled window gives a centre of 213,120 and puts the icon at 397,208.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level _world = null;
-		double _x = 0;
-		double _y = 0;
-		double _z = 0;
+		Level world = null;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			_world = entity.f_19853_;
-			_x = entity.m_20185_();
-			_y = entity.m_20186_();
-			_z = entity.m_20189_();
-		}
-		Level world = _world;
-		double x = _x;
-		double y = _y;
-		double z = _z;
+		if (entity != null)
+			world = entity.f_19853_;
 		// Turn depth test and depth writes off and blending on for the drawing below. The block at
 		// the end restores them, so nothing may return early in between.
 		RenderSystem.m_69465_();
@@ -56,8 +45,7 @@ public class CoinOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (CoinOtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("acorn_mod_two_d:textures/screens/acorn_coin.png"));
-			Gui f_91065_ = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX + 184, posY + 88, (float) 0, (float) 0, 32, 32, 32, 32);
+			Gui.m_93133_(event.getPoseStack(), posX + 184, posY + 88, 0, 0, 32, 32, 32, 32);
 			// Coin comes from world-wide map variables, not a per-player value.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), (AcornModTwoDModVariables.MapVariables.get(world).Coin) + " coins", posX + 109, posY + 101, -12829636);
 		}

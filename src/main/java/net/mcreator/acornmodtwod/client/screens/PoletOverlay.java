@@ -11,7 +11,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -32,21 +31,7 @@ public class PoletOverlay {
 		// centre is 213,120, and the image's top-left lands at 0,212.
 		int posX = w / 2;
 		int posY = h / 2;
-		Level _world = null;
-		double _x = 0;
-		double _y = 0;
-		double _z = 0;
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			_world = entity.f_19853_;
-			_x = entity.m_20185_();
-			_y = entity.m_20186_();
-			_z = entity.m_20189_();
-		}
-		Level world = _world;
-		double x = _x;
-		double y = _y;
-		double z = _z;
 		// Turn depth test and depth writes off and blending on while drawing. The block at the end
 		// restores them, so nothing may return early in between.
 		RenderSystem.m_69465_();
@@ -57,8 +42,7 @@ public class PoletOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (PoletOtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("acorn_mod_two_d:textures/screens/2023-05-20_21.48.30.png"));
-			Gui f_91065_ = Minecraft.m_91087_().f_91065_;
-			Gui.m_93133_(event.getPoseStack(), posX - 213, posY + 92, (float) 0, (float) 0, 512, 512, 512, 512);
+			Gui.m_93133_(event.getPoseStack(), posX - 213, posY + 92, 0, 0, 512, 512, 512, 512);
 			// The two labels are checked independently. If both checks pass, "true" and "false"
 			// are drawn one pixel apart over each other.
 			if (HgfProcedure.execute(entity)) {
