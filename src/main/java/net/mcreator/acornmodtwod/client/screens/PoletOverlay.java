@@ -3,9 +3,9 @@ package net.mcreator.acornmodtwod.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.acornmodtwod.procedures.HgfProcedure;
+import net.mcreator.acornmodtwod.procedures.PlayerFlyingProcedure;
+import net.mcreator.acornmodtwod.procedures.PlayerNotFlyingProcedure;
 import net.mcreator.acornmodtwod.procedures.PoletOtobrazhatOvierlieiVIghrieProcedure;
-import net.mcreator.acornmodtwod.procedures.RpachProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -45,10 +45,10 @@ public class PoletOverlay {
 			Gui.m_93133_(event.getPoseStack(), posX - 213, posY + 92, 0, 0, 512, 512, 512, 512);
 			// The two labels are checked independently. If both checks pass, "true" and "false"
 			// are drawn one pixel apart over each other.
-			if (HgfProcedure.execute(entity)) {
+			if (PlayerFlyingProcedure.execute(entity)) {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "true", posX - 180, posY + 101, -6750055);
 			}
-			if (RpachProcedure.execute(entity)) {
+			if (PlayerNotFlyingProcedure.execute(entity)) {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "false", posX - 181, posY + 101, -6750055);
 			}
 		}
