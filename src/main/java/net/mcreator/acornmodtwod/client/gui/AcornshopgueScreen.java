@@ -1,5 +1,6 @@
 package net.mcreator.acornmodtwod.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -68,9 +69,9 @@ public class AcornshopgueScreen extends AbstractContainerScreen<AcornshopgueMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing through the player closes the open menu as well as
-		// the screen, and returning true stops further handling of the key.
-		if (key == 256) {
+		// Escape closes through the player, which closes the open menu as well as the screen, and
+		// returning true stops further handling of the key.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

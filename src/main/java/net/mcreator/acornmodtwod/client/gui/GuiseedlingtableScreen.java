@@ -1,5 +1,6 @@
 package net.mcreator.acornmodtwod.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -60,9 +61,9 @@ public class GuiseedlingtableScreen extends AbstractContainerScreen<Guiseedlingt
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes through the player, so the open menu closes as well. Returning
+		// Escape closes through the player, so the open menu closes as well. Returning
 		// true keeps the key from being handled again.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
